@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public enum Sound {
+	ENTITY_PLAYER_HURT, BLOCK_ANVIL_LAND
+}
