@@ -39,12 +39,12 @@ public final class Bukkit {
 	public static void type(String line) {
 		String[] words = line.split(" +");
 		int at = words.length > 1 && words[1].startsWith("/") ? 1 : 0;
-		Command command = plugin.getCommand(words[at].substring(at));
+		Command command;
 		if(words[0].matches("join|op")) {
 			entities.put(words[1], new Player(words[1], words[0].equals("op"), entities.size()));
 		}else if(words[0].equals("hit")) {
 			pluginManager.callEvent(new EntityDamageByEntityEvent(entity(words[1]), entity(words[2])));
-		}else if(command != null) {
+		}else if((command = plugin.getCommand(words[at].substring(at))) != null) {
 			command.execute(at == 1 ? entities.get(words[0]) : console, Arrays.copyOfRange(words, at + 1, words.length));
 		}
 	}
