@@ -17,7 +17,6 @@ public final class Bukkit {
 	public static ConsoleCommandSender getConsoleSender() { return console; }
 	public static PluginManager getPluginManager() { return pluginManager; }
 
-	// A fresh server, with plugin.yml's main class enabled.
 	public static JavaPlugin start() throws Exception {
 		entities.clear();
 		pluginManager = new PluginManager();
@@ -35,7 +34,6 @@ public final class Bukkit {
 		plugin.onDisable();
 	}
 
-	// "NAME /COMMAND ARGS" is a player's command, "COMMAND ARGS" the console's.
 	public static void type(String line) {
 		String[] words = line.split(" +");
 		int at = words.length > 1 && words[1].startsWith("/") ? 1 : 0;
@@ -49,7 +47,6 @@ public final class Bukkit {
 		}
 	}
 
-	// A name that no player joined with is a mob.
 	private static Entity entity(String name) {
 		return entities.computeIfAbsent(name, mob -> new Entity(mob, entities.size()));
 	}

@@ -9,7 +9,6 @@ public class Location {
 		this.y = y;
 		this.z = z;
 	}
-	// A copy: the entity's own place stays.
 	public Location add(double x, double y, double z) { return new Location(this.x + x, this.y + y, this.z + z); }
 	public World getWorld() { return new World(); }
 	public String toString() { return x + " " + y + " " + z; }

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Sound {
-	ENTITY_PLAYER_HURT, BLOCK_ANVIL_LAND
+	ENTITY_PLAYER_HURT
 }

@@ -12,7 +12,6 @@ public class Player extends Entity {
 		this.op = op;
 	}
 	public boolean isOp() { return op; }
-	// plugin.yml gives the node to ops by default.
 	public boolean hasPermission(String permission) { return op; }
 	public void playSound(Location location, Sound sound, float volume, float pitch) {
 		System.out.println(name + " hears " + sound + " " + volume + " " + pitch);

@@ -22,7 +22,6 @@ public class JavaPlugin {
 	public Command getCommand(String name) {
 		return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, Command::new) : null;
 	}
-	// An edited config.yml is never overwritten.
 	public void saveDefaultConfig() {
 		try {
 			if(!Files.exists(configFile)) {
