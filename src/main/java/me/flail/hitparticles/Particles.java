@@ -29,19 +29,22 @@ public class Particles {
 		
 		if(entity instanceof Player) {
 			Player player = (Player) entity;
-			if(hitMaterial.equals("") || hitMaterial == null) {}
+			if(Material.getMaterial(hitMaterial) == null) {}
 			else{
 				if(hitSound.equals("") || hitSound == null) {}
 				else {
 					// Only the hit player hears the sound, at volume 1 and pitch 1; mobs get
 					// particles only.
-					player.playSound(pLoc, Sound.valueOf(hitSound), 1, 1);
+					// An unknown sound name plays no sound; the particles still show.
+					try {
+						player.playSound(pLoc, Sound.valueOf(hitSound), 1, 1);
+					} catch(IllegalArgumentException e) {}
 				}
 				pWorld.playEffect(pLoc, hitEffect, Material.getMaterial(hitMaterial));
 			}
 			
 		} else {
-			if(hitMaterial.equals("") || hitMaterial == null) {}
+			if(Material.getMaterial(hitMaterial) == null) {}
 			else {
 				pWorld.playEffect(pLoc, hitEffect, Material.getMaterial(hitMaterial));
 			}

@@ -56,7 +56,11 @@ public class HitParticlesTest {
 		assertEquals(shown("Alex", 0), type("hit zombie Steve\nhit Steve zombie\nhit Steve Alex"));
 		edit("HitSound", "''");
 		assertEquals(shown(null, 0), type("hit Steve Alex"));
+		edit("HitSound", "bad");
+		assertEquals(shown(null, 0), type("hit Steve Alex"));
 		edit("HitParticleMaterial", "''");
+		assertEquals("", type("hit Steve Alex"));
+		edit("HitParticleMaterial", "bad");
 		assertEquals("", type("hit Steve Alex"));
 	}
 
