@@ -9,10 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class HitParticles extends JavaPlugin {
 	
 	private ConsoleCommandSender console = Bukkit.getConsoleSender();
-	/**
-	 * This field holds the PluginManager, not the plugin itself.
-	 */
-	PluginManager plugin = Bukkit.getPluginManager();
+	PluginManager pluginManager = Bukkit.getPluginManager();
 	
 	
 	public void onEnable() {
@@ -20,7 +17,7 @@ public class HitParticles extends JavaPlugin {
 		// Writes the bundled config.yml only when none exists, so edited settings survive
 		// restarts.
 		this.saveDefaultConfig();
-		plugin.registerEvents(new HitEvent(), this);
+		pluginManager.registerEvents(new HitEvent(), this);
 		// The command must be declared in plugin.yml, or getCommand returns null here.
 		getCommand("hitparticles").setExecutor(new Commands());
 
