@@ -2,7 +2,6 @@ package me.flail.hitparticles;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -32,18 +31,15 @@ public class HitEvent implements Listener{
 		    // player target shows them whatever damaged it.
 		    if(mobsEnabled) {
 		    	if(hitter instanceof org.bukkit.entity.Player) {
-		        	Entity e =  target;
-		        	playParticles.showParticles(e);
+		        	playParticles.showParticles(target);
 		    	}else if(target instanceof org.bukkit.entity.Player){
-		        	Player p = (Player) target;
-		        	playParticles.showParticles(p);
+		        	playParticles.showParticles(target);
 		    	}
 		    }else {
 		    	// With mobs disabled, only player-versus-player hits show particles, always on the
 		    	// target.
 		    	if(hitter instanceof org.bukkit.entity.Player && target instanceof org.bukkit.entity.Player) {
-		        	Player p = (Player) target;
-		        	playParticles.showParticles(p);
+		        	playParticles.showParticles(target);
 		    	}
 		    }
 		}
